@@ -10,9 +10,8 @@ import com.badlogic.gdx.Preferences;
  */
 public class Config {
 
-	public static String imageList = "0";
-	public static int sbStars = 100, sbGalaxyRotationSpeed = 10, sbGalaxySize = 60,
-			sbBrightness = 50, sbContrast = 50;
+	public static String imageList;
+	public static int sbStars, sbGalaxyRotationSpeed, sbGalaxySize, sbBrightness, sbContrast;
 
 	private static Preferences preferences() {
 		return Gdx.app.getPreferences("preferences");
