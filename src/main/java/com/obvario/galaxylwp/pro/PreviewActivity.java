@@ -32,10 +32,10 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.menu);
 
-		btnSetLWP = (Button) findViewById(R.id.btnSetLWP);
-		btnRateApp = (Button) findViewById(R.id.btnRareApp);
-		btnGetProVersion = (Button) findViewById(R.id.btnGetProVersion);
-		btnGetOthersLWP = (Button) findViewById(R.id.btnGetOthersLWP);
+		btnSetLWP = findViewById(R.id.btnSetLWP);
+		btnRateApp = findViewById(R.id.btnRareApp);
+		btnGetProVersion = findViewById(R.id.btnGetProVersion);
+		btnGetOthersLWP = findViewById(R.id.btnGetOthersLWP);
 
 		btnSetLWP.setOnClickListener(this);
 		btnRateApp.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 						WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, comp);
 				startActivityForResult(intent, 1);
 
-			} catch (android.content.ActivityNotFoundException anf) {
+			} catch (ActivityNotFoundException anf) {
 				try {
 					intent = new Intent(
 							WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
@@ -70,7 +70,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 
 					Toast.makeText(PreviewActivity.this, sToast,
 							Toast.LENGTH_LONG).show();
-				} catch (android.content.ActivityNotFoundException anf2) {
+				} catch (ActivityNotFoundException anf2) {
 					Toast.makeText(PreviewActivity.this,
 							"Could not set wallpaper", Toast.LENGTH_SHORT)
 							.show();
