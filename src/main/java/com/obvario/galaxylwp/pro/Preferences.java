@@ -25,7 +25,6 @@ public class Preferences extends PreferenceActivity implements
 	private Intent intent;
 	private Uri uri;
 	private boolean bIsUrl = false;
-	private String sValue;
 
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
@@ -93,8 +92,6 @@ public class Preferences extends PreferenceActivity implements
 		boolean bValue = true;
 
 		if (preference == imageList) {
-			sValue = newValue.toString();
-
 			Config.imageList = newValue.toString();
 			imageList.setValueIndex(Integer.valueOf(Config.imageList));
 
