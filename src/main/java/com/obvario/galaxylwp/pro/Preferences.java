@@ -209,9 +209,9 @@ public class Preferences extends PreferenceActivity implements
 	 * The drawable name is the prefix plus the current value, so value "3" with "ic_sky_" resolves
 	 * ic_sky_3. When no drawable has that name, the resource ID is 0.
 	 */
-	public void selectIcon(ImageListPreference imageList, String iconName) {
+	public void selectIcon(ImageListPreference imageList, String iconPrefix) {
 		int resID = getResources().getIdentifier(
-				iconName + imageList.getValue(), "drawable", getPackageName());
+				iconPrefix + imageList.getValue(), "drawable", getPackageName());
 		imageList.setIcon(resID);
 	}
 
